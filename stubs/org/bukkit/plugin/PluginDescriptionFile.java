@@ -1,0 +1,8 @@
+// Stand-in for the Bukkit API.
+package org.bukkit.plugin;
+
+public class PluginDescriptionFile {
+    public String version;
+
+    public String getVersion() { return version; }
+}
