@@ -32,8 +32,8 @@ public class Update {
      */
     public boolean isLatestVersion() {
         try {
-            URL ip = new URL("https://api.spigotmc.org/legacy/update.php?resource=" + RESOURCE_ID);
-            try (BufferedReader in = new BufferedReader(new InputStreamReader(ip.openStream()))) {
+            URL url = new URL("https://api.spigotmc.org/legacy/update.php?resource=" + RESOURCE_ID);
+            try (BufferedReader in = new BufferedReader(new InputStreamReader(url.openStream()))) {
 
                 // Only the first line of the response is taken as the latest version.
                 String latest = in.readLine();
